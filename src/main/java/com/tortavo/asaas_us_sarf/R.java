@@ -331,6 +331,11 @@ public final class R {
         public static int hello_world = 2131951794;
         public static int highlight = 2131951796;
         public static int ink = 2131951798;
+        public static int jild1 = 2131951989;
+        public static int jild2 = 2131951990;
+        public static int jild3 = 2131951991;
+        public static int jild4 = 2131951992;
+        public static int jild5 = 2131951993;
         public static int leaving_reflow_mode = 2131951800;
         public static int menu_close_file = 2131951839;
         public static int menu_exit = 2131951840;

@@ -67,8 +67,8 @@ public class JildsActivity extends BaseActivity implements AdapterView.OnItemCli
         surahNameFilter = new ArrayList<String>();
         surahNumberFilter = new ArrayList<String>();
         surahPageNumberFilter = new ArrayList<Integer>();
-        // surahNumber and surahPageNumber are parallel lists. Entry i of one pairs with entry i of
-        // the other, e.g. "-1" with page 123 and "-5" with page 160.
+        // surahName, surahNumber and surahPageNumber are parallel lists. Entry i of one pairs with
+        // entry i of the others, e.g. "-1" with page 123 and "-5" with page 160.
         surahNumber.add("-1");
         surahNumber.add("-2");
         surahNumber.add("-3");
@@ -79,6 +79,11 @@ public class JildsActivity extends BaseActivity implements AdapterView.OnItemCli
         surahPageNumber.add(143);
         surahPageNumber.add(152);
         surahPageNumber.add(160);
+        surahName.add(getString(R.string.jild1));
+        surahName.add(getString(R.string.jild2));
+        surahName.add(getString(R.string.jild3));
+        surahName.add(getString(R.string.jild4));
+        surahName.add(getString(R.string.jild5));
         // The filter lists start as full copies. They, not the source lists, are what the adapter
         // and the click handler read.
         surahNameFilter.addAll(surahName);
