@@ -16,12 +16,10 @@ import java.util.ArrayList;
  * given, so refilling them and calling notifyDataSetChanged() shows the new entries.
  */
 public class ListAdapter extends ArrayAdapter<String> {
-    private final ArrayList<String> names;
     protected final ArrayList<String> numbers;
 
     public ListAdapter(Context context, int resource, ArrayList<String> names, ArrayList<String> numbers) {
         super(context, resource, names);
-        this.names = names;
         this.numbers = numbers;
     }
 
@@ -30,7 +28,7 @@ public class ListAdapter extends ArrayAdapter<String> {
         if (convertView == null) {
             convertView = LayoutInflater.from(getContext()).inflate(R.layout.list_row, parent, false);
         }
-        ((TextView) convertView.findViewById(R.id.txt_surahname)).setText(names.get(position));
+        ((TextView) convertView.findViewById(R.id.txt_surahname)).setText(getItem(position));
         ((TextView) convertView.findViewById(R.id.txt_number)).setText(numbers.get(position));
         return convertView;
     }
