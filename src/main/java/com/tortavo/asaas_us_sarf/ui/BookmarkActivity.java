@@ -80,7 +80,6 @@ public class BookmarkActivity extends Activity implements AdapterView.OnItemClic
                         parahPageNumber.add(Integer.valueOf(physical));
                     } while (c.moveToNext());
                 }
-                c.close();
             } catch (Exception e) {
                 e.printStackTrace();
             }
@@ -89,7 +88,9 @@ public class BookmarkActivity extends Activity implements AdapterView.OnItemClic
             Toast.makeText(this, "No bookmarks available...", Toast.LENGTH_LONG).show();
             BookmarkActivity.this.finish();
         }
-        // Reached on both the empty and non-empty paths, so the database is closed in either case.
+        // Reached on both the empty and non-empty paths, and after a row that fails to read, so the
+        // cursor and the database are closed in every case.
+        c.close();
         db.close();
 
         BookMarkListAdapter bookListAdapter= new BookMarkListAdapter(this, 0, bookName, bookId);

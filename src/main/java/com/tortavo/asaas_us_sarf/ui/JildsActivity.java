@@ -107,7 +107,7 @@ public class JildsActivity extends BaseActivity implements AdapterView.OnItemCli
                         // A row matches when the query occurs as a substring of its name or its
                         // number. All three filter lists are appended together, so their indexes
                         // stay aligned.
-                        if (surahName.get(i).toLowerCase().contains(cs) || surahNumber.get(i).toLowerCase().contains(cs)) {
+                        if (surahName.get(i).toLowerCase().contains(cs.toString().toLowerCase()) || surahNumber.get(i).toLowerCase().contains(cs.toString().toLowerCase())) {
                             surahNameFilter.add(surahName.get(i));
                             surahNumberFilter.add(surahNumber.get(i));
                             surahPageNumberFilter.add(surahPageNumber.get(i));

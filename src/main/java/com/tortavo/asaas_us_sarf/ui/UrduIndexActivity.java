@@ -182,7 +182,7 @@ public class UrduIndexActivity extends BaseActivity implements AdapterView.OnIte
                     // name or the number text keeps the row; typing "-1" matches "-1" and "-10"
                     // through "-19".
                     for (int i=0;i<surahName.size();i++){
-                        if(surahName.get(i).toLowerCase().contains(s) || surahNumber.get(i).toLowerCase().contains(s)){
+                        if(surahName.get(i).toLowerCase().contains(s.toString().toLowerCase()) || surahNumber.get(i).toLowerCase().contains(s.toString().toLowerCase())){
                             surahNameFilter.add(surahName.get(i));
                             surahNumberFilter.add(surahNumber.get(i));
                             surahPageNumberFilter.add(surahPageNumber.get(i));

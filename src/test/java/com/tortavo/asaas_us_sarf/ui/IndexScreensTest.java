@@ -58,16 +58,23 @@ public class IndexScreensTest {
         assertEquals(25, tap(activity, 1));
         assertEquals(65, tap(activity, 10));
 
+        search.setText("Title");
+        assertEquals(Arrays.asList("-1"), numbers(list));
+
         search.setText("");
         assertEquals(26, list.getAdapter().getCount());
     }
 
     @Test
-    public void jildsIndexListsFiveVolumesAndOpensTheLastAtPage160() {
+    public void jildsIndexListsFiveVolumesAndSearchFindsOneByItsName() {
         JildsActivity activity = Robolectric.buildActivity(JildsActivity.class).setup().get();
         ListView list = activity.findViewById(R.id.surah);
         assertEquals(Arrays.asList("-1", "-2", "-3", "-4", "-5"), numbers(list));
         assertEquals(160, tap(activity, 4));
+
+        ((EditText) activity.findViewById(R.id.edtSearch)).setText("Jild 4");
+        assertEquals(Arrays.asList("-4"), numbers(list));
+        assertEquals(152, tap(activity, 0));
     }
 
     @Test
