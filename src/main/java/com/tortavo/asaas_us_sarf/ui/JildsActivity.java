@@ -103,11 +103,12 @@ public class JildsActivity extends BaseActivity implements AdapterView.OnItemCli
                     surahNumberFilter.addAll(surahNumber);
                     surahPageNumberFilter.addAll(surahPageNumber);
                 } else {
+                    String query = cs.toString().toLowerCase();
                     for (int i = 0; i < surahName.size(); i++) {
                         // A row matches when the query occurs as a substring of its name or its
                         // number. All three filter lists are appended together, so their indexes
                         // stay aligned.
-                        if (surahName.get(i).toLowerCase().contains(cs.toString().toLowerCase()) || surahNumber.get(i).toLowerCase().contains(cs.toString().toLowerCase())) {
+                        if (surahName.get(i).toLowerCase().contains(query) || surahNumber.get(i).toLowerCase().contains(query)) {
                             surahNameFilter.add(surahName.get(i));
                             surahNumberFilter.add(surahNumber.get(i));
                             surahPageNumberFilter.add(surahPageNumber.get(i));

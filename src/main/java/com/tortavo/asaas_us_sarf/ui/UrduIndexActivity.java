@@ -181,8 +181,9 @@ public class UrduIndexActivity extends BaseActivity implements AdapterView.OnIte
                     // surahPageNumber must hold at least that many entries. A match on either the
                     // name or the number text keeps the row; typing "-1" matches "-1" and "-10"
                     // through "-19".
+                    String query = s.toString().toLowerCase();
                     for (int i=0;i<surahName.size();i++){
-                        if(surahName.get(i).toLowerCase().contains(s.toString().toLowerCase()) || surahNumber.get(i).toLowerCase().contains(s.toString().toLowerCase())){
+                        if(surahName.get(i).toLowerCase().contains(query) || surahNumber.get(i).toLowerCase().contains(query)){
                             surahNameFilter.add(surahName.get(i));
                             surahNumberFilter.add(surahNumber.get(i));
                             surahPageNumberFilter.add(surahPageNumber.get(i));
