@@ -41,7 +41,7 @@ public class BookmarkActivity extends Activity implements AdapterView.OnItemClic
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_bookmark);
-        list= (ListView)findViewById(R.id.bookmark);
+        list= findViewById(R.id.bookmark);
 
         Cursor c;
 

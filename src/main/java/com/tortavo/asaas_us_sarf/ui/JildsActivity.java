@@ -45,7 +45,7 @@ public class JildsActivity extends BaseActivity implements AdapterView.OnItemCli
         // The layout is inflated into the frameLayout inherited from BaseActivity rather than set
         // with setContentView; the menu button calls the inherited opendrawer().
         getLayoutInflater().inflate(R.layout.activity_english, frameLayout);
-        menu = (ImageView)findViewById(R.id.menu);
+        menu = findViewById(R.id.menu);
         menu.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -59,8 +59,8 @@ public class JildsActivity extends BaseActivity implements AdapterView.OnItemCli
         // Load and display ad
         MaxAdView adView = findViewById(R.id.banner_ad_view);
         adHelper.loadBannerAd(adView);
-        list = (ListView)findViewById(R.id.surah);
-        edtSearch = (EditText) findViewById(R.id.edtSearch);
+        list = findViewById(R.id.surah);
+        edtSearch = findViewById(R.id.edtSearch);
         surahName = new ArrayList<String>();
         surahNumber = new ArrayList<String>();
         surahPageNumber = new ArrayList<Integer>();

@@ -21,7 +21,7 @@ public class PDFActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_urdu_details);
-        pdfView = (PDFView) findViewById(R.id.pdfView);
+        pdfView = findViewById(R.id.pdfView);
         pdfView.fromAsset("book.pdf").defaultPage(getIntent().getIntExtra("key_page_index", 0)).load();
         findViewById(R.id.add_bookmark).setOnClickListener(new View.OnClickListener() {
             @Override

@@ -58,8 +58,8 @@ public class UrduIndexActivity extends BaseActivity implements AdapterView.OnIte
         adHelper.initAppLovinSdk();
         MaxAdView adView = findViewById(R.id.banner_ad_view);
         adHelper.loadBannerAd(adView);
-        list = (ListView) findViewById(R.id.surah);
-        edtSearch = (EditText) findViewById(R.id.edtSearch);
+        list = findViewById(R.id.surah);
+        edtSearch = findViewById(R.id.edtSearch);
         surahName = new ArrayList<>();
         surahNumber = new ArrayList<>();
         surahPageNumber = new ArrayList<>();
