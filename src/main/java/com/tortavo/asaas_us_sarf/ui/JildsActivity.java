@@ -92,7 +92,7 @@ public class JildsActivity extends BaseActivity implements AdapterView.OnItemCli
         edtSearch.addTextChangedListener(new TextWatcher() {
 
             @Override
-            public void onTextChanged(CharSequence cs, int arg1, int arg2, int arg3) {
+            public void onTextChanged(CharSequence cs, int start, int before, int count) {
                 // When user changed the Text
                 surahNameFilter.clear();
                 surahNumberFilter.clear();
@@ -124,13 +124,13 @@ public class JildsActivity extends BaseActivity implements AdapterView.OnItemCli
             }
 
             @Override
-            public void beforeTextChanged(CharSequence arg0, int arg1,
-                                          int arg2, int arg3) {
+            public void beforeTextChanged(CharSequence s, int start,
+                                          int count, int after) {
 
             }
 
             @Override
-            public void afterTextChanged(Editable arg0) {
+            public void afterTextChanged(Editable s) {
             }
         });
         adapter= new ListAdapter(this, 0, surahNameFilter,surahNumberFilter);
